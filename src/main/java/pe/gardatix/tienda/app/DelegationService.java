@@ -1,11 +1,11 @@
 package pe.gardatix.tienda.app;
 
-import J.e_2;
+import twa.Delegation;
 
 /**
- * Its onCreate only calls the parent; all behaviour comes from e_2.
+ * Its onCreate only calls the parent; all behaviour comes from Delegation.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends Delegation {
 
     @Override
     public void onCreate() {

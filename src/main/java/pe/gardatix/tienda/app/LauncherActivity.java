@@ -1,13 +1,13 @@
 package pe.gardatix.tienda.app;
 
-import J.h_2;
+import twa.Launcher;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends Launcher {
     @Override
     protected Uri i() {
         return super.i();
