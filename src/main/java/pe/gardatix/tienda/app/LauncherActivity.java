@@ -9,8 +9,8 @@ import android.os.Bundle;
 
 public class LauncherActivity extends Launcher {
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri url() {
+        return super.url();
     }
 
     @Override
